@@ -429,8 +429,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The null check on the result is what makes unboxing to int safe. HashMap.get returns null
     // for keys it does not hold.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
